@@ -37,11 +37,11 @@ public class AdConfigTest {
     public void qqFirstTakesDebugOnceWhenAdConfigInitializes() throws Exception {
         URL classes = AdManager.class.getProtectionDomain().getCodeSource().getLocation();
         ClassLoader fresh = new URLClassLoader(new URL[] {classes}, null);
-        Class<?> debug = fresh.loadClass(AdManager.class.getName());
-        debug.getField("debug").setBoolean(null, true);
+        Class<?> manager = fresh.loadClass(AdManager.class.getName());
+        manager.getField("debug").setBoolean(null, true);
         Method qqFirst = fresh.loadClass(AdConfig.class.getName()).getMethod("QQFirst");
         assertEquals(true, qqFirst.invoke(null));
-        debug.getField("debug").setBoolean(null, false);
+        manager.getField("debug").setBoolean(null, false);
         assertEquals(true, qqFirst.invoke(null));
     }
 
