@@ -36,13 +36,14 @@ public class AdConfigTest {
     @Test
     public void qqFirstTakesDebugOnceWhenAdConfigInitializes() throws Exception {
         URL classes = AdManager.class.getProtectionDomain().getCodeSource().getLocation();
-        ClassLoader fresh = new URLClassLoader(new URL[] {classes}, null);
-        Class<?> manager = fresh.loadClass(AdManager.class.getName());
-        manager.getField("debug").setBoolean(null, true);
-        Method qqFirst = fresh.loadClass(AdConfig.class.getName()).getMethod("QQFirst");
-        assertEquals(true, qqFirst.invoke(null));
-        manager.getField("debug").setBoolean(null, false);
-        assertEquals(true, qqFirst.invoke(null));
+        try (URLClassLoader fresh = new URLClassLoader(new URL[] {classes}, null)) {
+            Class<?> manager = fresh.loadClass(AdManager.class.getName());
+            manager.getField("debug").setBoolean(null, true);
+            Method qqFirst = fresh.loadClass(AdConfig.class.getName()).getMethod("QQFirst");
+            assertEquals(true, qqFirst.invoke(null));
+            manager.getField("debug").setBoolean(null, false);
+            assertEquals(true, qqFirst.invoke(null));
+        }
     }
 
     @Test
